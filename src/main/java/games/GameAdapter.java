@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.x_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -48,7 +48,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GameViewHolder
     public void onBindViewHolder(GameViewHolder holder, int position) {
         // Only the thumbnail is bound. thumbnailRes is a drawable id, which Glide loads as a local
         // resource.
-        Glide.with(context).load(games.get(position).thumbnailRes).A(0.4f).into(holder.thumbnail);
+        Glide.with(context).load(games.get(position).thumbnailRes).thumbnail(0.4f).into(holder.thumbnail);
 
     }
 
@@ -74,20 +74,20 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GameViewHolder
         public void onClick(View view) {
             // While listener is null, taps are ignored.
             if (listener !=  null) {
-                int position = e();
+                int position = getAdapterPosition();
                 // This cast requires the listener to be a FirstFragment. Any other
                 // GameClickListener implementation throws ClassCastException here.
                 FirstFragment ff = (FirstFragment) listener;
-                Intent in = new Intent(ff.g(), GamePlayer.class);
+                Intent in = new Intent(ff.getActivity(), GamePlayer.class);
                 in.putExtra("gameURL", GameEntry.games.get(position).url);
                 // start the player from the fragment's host context
-                x_2 host = ff.x;
+                Context host = ff.getContext();
                 // With no host, this throws IllegalStateException instead of launching the player.
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + ff + " not attached to Activity");
                 }
-                Context hostContext = host.f;
-                y.a_2.a_3.b(hostContext, in, null);
+                Context hostContext = host;
+                ContextCompat.startActivity(hostContext, in, null);
             }
         }
     }
