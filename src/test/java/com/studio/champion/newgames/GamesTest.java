@@ -59,7 +59,7 @@ public class GamesTest {
 
     private static Bitmap image(ImageView view) throws InterruptedException {
         // Glide decodes on its own threads and posts the result to the paused main looper
-        for (int round = 0; round < 100 && view.getDrawable() == null; round++) {
+        for (int round = 0; round < 250 && view.getDrawable() == null; round++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
         }
