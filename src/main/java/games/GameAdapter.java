@@ -86,8 +86,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GameViewHolder
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + ff + " not attached to Activity");
                 }
-                Context hostContext = host;
-                ContextCompat.startActivity(hostContext, in, null);
+                ContextCompat.startActivity(host, in, null);
             }
         }
     }
