@@ -39,8 +39,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GameViewHolder
     @Override
     public GameViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.game_item_layout, parent, false);
-        GameViewHolder holder = new GameViewHolder(view);
-        return holder;
+        return new GameViewHolder(view);
     }
 
     // binds the data to the view at the given position in the row layout
